@@ -12,8 +12,6 @@ import android.widget.TextView;
 import com.nd.app.factory.ztxy.R;
 import com.nd.sdp.imapp.fix.Hack;
 
-import unnamed.R$styleable;
-
 /**
  * Header bar built from ele_om_view_common_header. The title and right-side text come from the
  * ele_om_simple_header XML attributes.
@@ -56,7 +54,7 @@ public class SimpleHeaderView extends RelativeLayout {
         mContext = context;
         // TypedArray indexes follow the order of the styleable array. Index 0 is read as the title
         // and 1 as the right-side text, so reordering the attributes swaps them.
-        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R$styleable.ele_om_simple_header);
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.ele_om_simple_header);
         if (typedArray != null) {
             title = typedArray.getString(0);
             header_right = typedArray.getString(1);
