@@ -1,6 +1,10 @@
 package com.nd.hy.android.org.manager;
 
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.nd.hy.android.org.manager.service.depend.DataClientModule;
 
@@ -9,6 +13,8 @@ import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import stub.orgserver.StubOrgServer;
@@ -17,8 +23,8 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Test helper: the stub org server on a port picked once per test class. point() must run in
- * the class's @BeforeClass, before the app starts and builds its APIs.
+ * Test helper: the stub org server on a port picked once per test class (point() must run in
+ * the class's @BeforeClass, before the app starts and builds its APIs), and looks at screens.
  */
 public class OrgServer {
 
@@ -71,5 +77,37 @@ public class OrgServer {
             Thread.sleep(20);
         }
         fail("timed out");
+    }
+
+    /**
+     * The rows a list shows, laid out on a phone-sized screen.
+     */
+    public static List<View> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(list.getChildAt(i));
+        }
+        return rows;
+    }
+
+    /**
+     * The shown view below root whose text is the given one, or null.
+     */
+    public static TextView shownText(View root, String text) {
+        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = shownText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
