@@ -5,13 +5,12 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import com.nd.hy.android.frame.ElearningConfigs;
-import com.nd.hy.android.hermes.frame.base.AppContextUtil;
 import com.nd.smartcan.appfactory.generate.G_app_announce;
 import com.nd.smartcan.frame.util.AppContextUtils;
 
 /**
- * Stand-in for the App Factory host's application: it hands the app context to the frames that
- * give it out, takes the app's settings from the manifest's meta-data (the app key from
+ * Stand-in for the App Factory host's application: it hands the app context to the frame that
+ * gives it out, takes the app's settings from the manifest's meta-data (the app key from
  * "app_key") and starts the components of the announce map.
  */
 public class AppFactoryApplication extends Application {
@@ -20,7 +19,6 @@ public class AppFactoryApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppContextUtils.setContext(this);
-        AppContextUtil.setContext(this);
         Bundle settings;
         try {
             settings = getPackageManager()

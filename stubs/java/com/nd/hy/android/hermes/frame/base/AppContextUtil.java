@@ -2,19 +2,15 @@ package com.nd.hy.android.hermes.frame.base;
 
 import android.content.Context;
 
+import com.nd.smartcan.frame.util.AppContextUtils;
+
 /**
- * Stand-in for the Hermes frame's holder of the application context. The App Factory stand-in's
- * application sets it at start.
+ * Stand-in for the Hermes frame's holder of the application context; it hands out the one that
+ * the App Factory stand-in's application gives AppContextUtils at start.
  */
 public class AppContextUtil {
 
-    private static Context sContext;
-
-    public static void setContext(Context context) {
-        sContext = context;
-    }
-
     public static Context getContext() {
-        return sContext;
+        return AppContextUtils.getContext();
     }
 }
