@@ -123,11 +123,11 @@ public class StubOrgServer implements HttpHandler {
     }
 
     private void join(HttpExchange exchange, String nodeId) throws IOException {
-        ObjectNode answer = MAPPER.createObjectNode();
         if (!mNodes.containsKey(nodeId)) {
             error(exchange, 404, "ORG/NODE_NOT_FOUND", "The node does not exist");
             return;
         }
+        ObjectNode answer = MAPPER.createObjectNode();
         if (mJoined.containsKey(nodeId)) {
             answer.put("success", false).put("message", "You have already asked to join this node");
         } else {

@@ -36,9 +36,9 @@ public class CoursePluginsExample {
         MethodBridge.register("com.nd.hy.android.platform.course.IsSingleResourceMode", () -> true);
         PluginContext pluginContext = new PluginContext(activity, new CsPluginApp(new CourseConfiguration(),
                 (action, resource) -> System.out.println("host: " + action + " " + resource.getUuid())));
-        new CsNetworkPlugin(pluginContext, new PluginEntry("network", R.layout.ele_cs_plugin_network));
+        new CsNetworkPlugin(pluginContext, new PluginEntry(R.layout.ele_cs_plugin_network));
         CsSingleResPlugin single = new CsSingleResPlugin(pluginContext,
-                new PluginEntry("single", R.layout.ele_cs_plugin_single_res));
+                new PluginEntry(R.layout.ele_cs_plugin_single_res));
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         pluginContext.attach(container);

@@ -1,20 +1,14 @@
 package com.nd.hy.android.plugin.frame.core.model;
 
 /**
- * Stand-in for the plugin framework's plugin entry: a plugin's name and the layout of its view.
+ * Stand-in for the plugin framework's plugin entry: the layout of a plugin's view.
  */
 public class PluginEntry {
 
-    private final String mName;
     private final int mLayoutId;
 
-    public PluginEntry(String name, int layoutId) {
-        mName = name;
+    public PluginEntry(int layoutId) {
         mLayoutId = layoutId;
-    }
-
-    public String getName() {
-        return mName;
     }
 
     public int getLayoutId() {

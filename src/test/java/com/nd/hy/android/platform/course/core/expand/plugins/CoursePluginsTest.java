@@ -69,8 +69,8 @@ public class CoursePluginsTest {
         MethodBridge.register("com.nd.hy.android.platform.course.RequestCatalog", () -> requested.add("catalog"));
         pluginContext = new PluginContext(activity, new CsPluginApp(configuration,
                 (action, resource) -> host.add(action + " " + resource.getUuid())));
-        network = new CsNetworkPlugin(pluginContext, new PluginEntry("network", R.layout.ele_cs_plugin_network));
-        single = new CsSingleResPlugin(pluginContext, new PluginEntry("single", R.layout.ele_cs_plugin_single_res));
+        network = new CsNetworkPlugin(pluginContext, new PluginEntry(R.layout.ele_cs_plugin_network));
+        single = new CsSingleResPlugin(pluginContext, new PluginEntry(R.layout.ele_cs_plugin_single_res));
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         pluginContext.attach(container);
