@@ -157,6 +157,22 @@ public class AddOrgTest {
     }
 
     @Test
+    public void aNewSearchWhileAPageAndAJoinArePendingShowsOnlyItsOwnResult() throws Exception {
+        search("School");
+        await(() -> shownItems() == 21);
+        rows(list()).get(2).findViewById(R.id.btn_join).performClick();
+        scrollToEnd();
+        search("Library");
+        TextView total = (TextView) activity.findViewById(R.id.tv_total);
+        await(() -> "1".contentEquals(total.getText()));
+        Thread.sleep(300);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(2, shownItems());
+        assertEquals("1", total.getText().toString());
+        assertEquals(0, ShadowToast.shownToastCount());
+    }
+
+    @Test
     public void clearIconShowsWithTextAndCancelGoesBack() {
         EditText field = (EditText) activity.findViewById(R.id.ele_et_keyword);
         View clear = activity.findViewById(R.id.iv_delete);

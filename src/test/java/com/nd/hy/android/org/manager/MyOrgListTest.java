@@ -9,6 +9,7 @@ import com.nd.hy.android.org.manager.model.RefreshToken;
 import com.nd.hy.android.org.manager.service.OrgManagerServiceManager;
 import com.nd.hy.android.org.manager.view.AddOrgActivity;
 import com.nd.hy.android.org.manager.view.MyOrgListActivity;
+import com.nd.hy.android.org.manager.view.widget.SimpleHeaderView;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -95,6 +96,10 @@ public class MyOrgListTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         activity.findViewById(R.id.iv_back).performClick();
         assertTrue(activity.isFinishing());
+
+        SimpleHeaderView built = new SimpleHeaderView(activity);
+        assertNotNull(built.getIvBack());
+        assertNotNull(built.getTvHeaderRight());
     }
 
     @Test

@@ -341,25 +341,25 @@ public class AddOrgFragment extends BaseFragment implements TextView.OnEditorAct
      */
     private void toJoinNode(final NodeVo nodeVo) {
         //显示进度条
-        mDatas.get(nodeVo.getPosition()).setLoading(true);
+        nodeVo.setLoading(true);
         // The row shows its progress indicator before the request is sent.
         listDataNotify(nodeVo.getPosition());
 
-        // getPosition() is used as an index into mDatas, so the node must stay at that position
-        // until the response arrives.
+        // The answer updates the node itself: a new search may have emptied or replaced mDatas,
+        // and then getPosition() only picks the rows to refresh.
         bindLifecycle(OrgManagerServiceManager.INSTANCE.getClientApi().joinNodes(nodeVo.getNodeId(), new RefreshToken())).subscribe(new Action1<ReturnVO>() {
             @Override
             public void call(ReturnVO returnVO) {
                 if (null != returnVO && returnVO.getSuccess()) {
                     //发送成功,更改列表状态
-                    mDatas.get(nodeVo.getPosition()).setStatus(Constant.NODE_JOIN_STATES_AUDITTING);
-                    mDatas.get(nodeVo.getPosition()).setLoading(false);
+                    nodeVo.setStatus(Constant.NODE_JOIN_STATES_AUDITTING);
+                    nodeVo.setLoading(false);
                     mOrgStatesMap.put(nodeVo.getNodeId(), nodeVo.getStatus());
                     listDataNotify(nodeVo.getPosition());
                 } else {
                     //发送失败
                     showMessage(null != returnVO ? returnVO.getMessage() : null);
-                    mDatas.get(nodeVo.getPosition()).setLoading(false);
+                    nodeVo.setLoading(false);
                     listDataNotify(nodeVo.getPosition());
                 }
             }
@@ -367,16 +367,19 @@ public class AddOrgFragment extends BaseFragment implements TextView.OnEditorAct
             @Override
             public void call(Throwable throwable) {
                 showMessage(throwable.getMessage());
-                mDatas.get(nodeVo.getPosition()).setLoading(false);
+                nodeVo.setLoading(false);
                 listDataNotify(nodeVo.getPosition());
             }
         });
     }
 
     private void remoteData(boolean isLoadMore){
-        // A fresh subscriber is needed for every request.
+        // A fresh subscriber is needed for every request; the one before it is dropped, so a page
+        // still in flight never joins a new search's results.
+        subSearchResult.unsubscribe();
         initSearchSubscriber();
         if(!isLoadMore){
+            this.isLoadMore = false;
             mStateViewManager.showLoading();
             //首次搜索
             pageNo = 0;

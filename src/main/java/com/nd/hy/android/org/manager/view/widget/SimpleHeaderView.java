@@ -29,6 +29,8 @@ public class SimpleHeaderView extends RelativeLayout {
     public SimpleHeaderView(Context context) {
         super(context, null);
         LayoutInflater.from(context).inflate(R.layout.ele_om_view_common_header, this, true);
+        // Not inflated from XML, so onFinishInflate does not run by itself to look up the children.
+        onFinishInflate();
         if (Boolean.FALSE) {
             System.out.println(Hack.class);
         }
