@@ -83,13 +83,14 @@ public class CsSingleResPlugin extends AbsCsPlugin implements View.OnClickListen
     }
 
     /**
-     * On load failure, both the button and the state text are hidden, but only in single-resource
-     * mode.
+     * On load failure the button is hidden and the state text, whose tap loads again, tells of it,
+     * but only in single-resource mode.
      */
     private void showLoadingFail() {
         if (mIsSingleResource) {
             mBtnPlay.setVisibility(View.GONE);
-            mTvState.setVisibility(View.GONE);
+            mTvState.setVisibility(View.VISIBLE);
+            mTvState.setText(R.string.ele_cs_load_fail);
         }
     }
 

@@ -174,7 +174,7 @@ public class CoursePluginsTest {
     }
 
     @Test
-    public void stateTextAsksForWhatIsMissingAndErrorsHideTheViewsWhileDataIsMissing() {
+    public void stateTextAsksForWhatIsMissingAndErrorsLeaveItToTapWhileDataIsMissing() {
         TextView state = (TextView) activity.findViewById(R.id.tv_state);
         single.onCourseUpdate(new PlatformCourseInfo("course-1", true));
         state.performClick();
@@ -182,8 +182,11 @@ public class CoursePluginsTest {
         assertEquals(activity.getString(R.string.ele_cs_loading_wait), state.getText().toString());
 
         single.onCatalogError(new RuntimeException("offline"));
-        assertFalse(state.isShown());
+        assertTrue(state.isShown());
+        assertEquals(activity.getString(R.string.ele_cs_load_fail), state.getText().toString());
         assertFalse(activity.findViewById(R.id.btn_operation).isShown());
+        state.performClick();
+        assertEquals(Arrays.asList("catalog", "catalog"), requested);
 
         single.onCatalogUpdate(new PlatformCatalog(new ArrayList<PlatformResource>()));
         assertEquals(activity.getString(R.string.ele_cs_single_resource_error), state.getText().toString());
