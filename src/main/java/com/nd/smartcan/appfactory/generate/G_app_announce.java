@@ -538,7 +538,7 @@ public class G_app_announce implements IJsonMapCreator{
     ((java.util.Map<String,Object>)_mapStack.peek()).put("namespace","com.nd.sdp.component");
     ((java.util.Map<String,Object>)_mapStack.peek()).put("name","video-player-sdk");
     _mapStack.pop();
-    ((java.util.Map<String,Object>)_mapStack.peek()).put("android","com.nd.ele.android.exp.main.ExamPlayerComponent");
+    ((java.util.Map<String,Object>)_mapStack.peek()).put("android","");
     ((java.util.Map<String,Object>)_mapStack.peek()).put("ios","ELMediaSDKComponent");
     _mapStack.pop();
 

@@ -19,8 +19,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -62,10 +64,14 @@ public class AppStartTest {
         assertEquals(110, nativeEntries.size());
         assertEquals(5, ((List<Object>) map.get("local-h5")).size());
         int found = 0;
+        Set<Object> classes = new HashSet<>();
         for (Object item : nativeEntries) {
             Map<String, Object> entry = (Map<String, Object>) item;
             Map<String, Object> component = (Map<String, Object>) entry.get("component");
             assertNotNull(component.get("namespace"));
+            // Each Android class is the component of one entry only.
+            Object android = entry.get("android");
+            assertTrue(android + " twice", android == null || "".equals(android) || classes.add(android));
             if ("e-omc".equals(component.get("name"))) {
                 assertEquals("com.nd.sdp.component", component.get("namespace"));
                 assertEquals(OrgManagerComponent.class.getName(), entry.get("android"));
