@@ -401,7 +401,7 @@ public class AddOrgFragment extends BaseFragment implements TextView.OnEditorAct
                         1,
                         1,
                         PAGE_SIZE,
-                        (pageNo) * PAGE_SIZE);
+                        pageNo * PAGE_SIZE);
             }
         }).map(new Func1<EomsQueryDataSetNodeVO, QueryDataSetNodeVO>() {
             @Override

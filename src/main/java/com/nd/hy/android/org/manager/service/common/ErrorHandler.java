@@ -31,7 +31,7 @@ public class ErrorHandler implements retrofit.ErrorHandler {
                     e.printStackTrace();
                 }
                 if (errorEntry != null) {
-                    serviceException = new BizException(errorEntry.getCode(), (errorEntry.getMessage()));
+                    serviceException = new BizException(errorEntry.getCode(), errorEntry.getMessage());
                 } else {
                     serviceException = new BizException(err.getMessage());
                 }

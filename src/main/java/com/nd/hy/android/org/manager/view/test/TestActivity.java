@@ -32,8 +32,8 @@ public class TestActivity extends Activity implements View.OnClickListener {
     }
 
     private void initView() {
-        tvMain = ((TextView) findViewById(R.id.tv_main));
-        tvJoin = ((TextView) findViewById(R.id.tv_join));
+        tvMain = (TextView) findViewById(R.id.tv_main);
+        tvJoin = (TextView) findViewById(R.id.tv_join);
         tvMain.setOnClickListener(this);
         tvJoin.setOnClickListener(this);
     }

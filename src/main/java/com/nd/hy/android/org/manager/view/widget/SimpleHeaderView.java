@@ -69,16 +69,16 @@ public class SimpleHeaderView extends RelativeLayout {
         // Child views are looked up after inflation has finished. In the XML constructors, init
         // has already read the attributes by this point, so initHeader can use them.
         super.onFinishInflate();
-        ivBack = ((ImageView) findViewById(R.id.iv_back));
-        tvTitle = ((TextView) findViewById(R.id.tv_header_title));
-        tvHeaderRight = ((TextView) findViewById(R.id.tv_header_right));
+        ivBack = (ImageView) findViewById(R.id.iv_back);
+        tvTitle = (TextView) findViewById(R.id.tv_header_title);
+        tvHeaderRight = (TextView) findViewById(R.id.tv_header_right);
         initHeader();
     }
 
     private void initHeader(){
         // An attribute that was not set reads as null and is shown as empty text.
-        tvHeaderRight.setText((TextUtils.isEmpty(header_right) ? "" : header_right));
-        tvTitle.setText((TextUtils.isEmpty(title) ? "" : title));
+        tvHeaderRight.setText(TextUtils.isEmpty(header_right) ? "" : header_right);
+        tvTitle.setText(TextUtils.isEmpty(title) ? "" : title);
     }
 
     public TextView getTvHeaderRight() {

@@ -80,8 +80,8 @@ public class CsNetworkPlugin extends AbsCsPlugin implements CompoundButton.OnChe
     public void onCreated() {
         super.onCreated();
         mCbAllowMobileNetwork = (CheckBox) findViewById(R.id.cb_allowed_mobile);
-        mBtnContinue = ((Button) findViewById(R.id.btn_confirm));
-        mBtnCancel = ((Button) findViewById(R.id.btn_cancel));
+        mBtnContinue = (Button) findViewById(R.id.btn_confirm);
+        mBtnCancel = (Button) findViewById(R.id.btn_cancel);
         mCbAllowMobileNetwork.setOnCheckedChangeListener(this);
         mBtnContinue.setOnClickListener(this);
         mBtnCancel.setOnClickListener(this);
