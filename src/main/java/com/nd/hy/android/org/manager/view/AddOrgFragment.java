@@ -167,10 +167,10 @@ public class AddOrgFragment extends BaseFragment implements TextView.OnEditorAct
      * A position inside mDatas refreshes that one row; any other value, such as -1, rebinds the
      * whole list.
      */
-    private void listDataNotify(int postion){
+    private void listDataNotify(int position){
         orgListIntermediary.setDatas(mDatas);
-        if(postion >= 0 && postion < mDatas.size()) {
-            mAdapter.notifyItemChanged(postion);
+        if(position >= 0 && position < mDatas.size()) {
+            mAdapter.notifyItemChanged(position);
         }else{
             orgListIntermediary.setKeyWord(keyWord);
             mAdapter.notifyDataSetChanged();

@@ -10,13 +10,13 @@ public interface OrgManagerServiceComponent {
      * the previous one.
      */
     class Instance {
-        static OrgManagerServiceComponent sEleCourseManager;
+        static OrgManagerServiceComponent sOrgManagerServiceComponent;
         public static void init(OrgManagerServiceComponent orgManagerServiceComponent){
-            sEleCourseManager=orgManagerServiceComponent;
+            sOrgManagerServiceComponent=orgManagerServiceComponent;
         }
 
         public static OrgManagerServiceComponent get() {
-            return sEleCourseManager;
+            return sOrgManagerServiceComponent;
         }
     }
 
